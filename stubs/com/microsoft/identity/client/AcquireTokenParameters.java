@@ -1,0 +1,42 @@
+// Stand-in for MSAL's AcquireTokenParameters: an interactive token request. Only its callback is read.
+package com.microsoft.identity.client;
+
+import android.app.Activity;
+
+import java.util.List;
+
+public class AcquireTokenParameters
+{
+	final AuthenticationCallback callback;
+
+	private AcquireTokenParameters(Builder builder)
+	{
+		callback = builder.callback;
+	}
+
+	public static class Builder
+	{
+		private AuthenticationCallback callback;
+
+		public Builder startAuthorizationFromActivity(Activity activity)
+		{
+			return this;
+		}
+
+		public Builder withScopes(List<String> scopes)
+		{
+			return this;
+		}
+
+		public Builder withCallback(AuthenticationCallback callback)
+		{
+			this.callback = callback;
+			return this;
+		}
+
+		public AcquireTokenParameters build()
+		{
+			return new AcquireTokenParameters(this);
+		}
+	}
+}

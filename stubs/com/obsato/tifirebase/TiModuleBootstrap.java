@@ -1,0 +1,11 @@
+// Stand-in for the bundled com.obsato.tifirebase module's bootstrap, whose native half belongs to the V8 engine that is not rebuilt.
+package com.obsato.tifirebase;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class TiModuleBootstrap implements KrollExternalModule
+{
+	public void bootstrap()
+	{
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for the bundled ti.paint module's bootstrap, whose native half belongs to the V8 engine that is not rebuilt.
+package ti.paint;
+
+import org.appcelerator.kroll.KrollExternalModule;
+
+public class TiModuleBootstrap implements KrollExternalModule
+{
+	public void bootstrap()
+	{
+	}
+}
