@@ -32,9 +32,10 @@ public class CookiefetchModule extends KrollModule {
         }
         String[] temp1=cookies.split("[;]");
         for(String cookie : temp1){
-	        // The limit of 2 splits only at the first '=', so "a=b=c" gives key "a" and value
-	        // "b=c". A part without '=' is dropped, and a repeated name keeps its last value.
-	        String[] temp2=cookie.split("[=]", 2);
+	        // Parts are joined with "; ", so each is trimmed first. The limit of 2 splits only at
+	        // the first '=', so "a=b=c" gives key "a" and value "b=c". A part without '=' is
+	        // dropped, and a repeated name keeps its last value.
+	        String[] temp2=cookie.trim().split("[=]", 2);
 	        if (temp2.length == 2) {
 	            cookieList.put(temp2[0],temp2[1]);
 	        }

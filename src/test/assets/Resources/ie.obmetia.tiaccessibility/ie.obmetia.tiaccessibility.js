@@ -1,0 +1,1 @@
+exports.moduleId = 'ie.obmetia.tiaccessibility';
