@@ -43,7 +43,7 @@ public class SingleAccountPublicClientApplication extends PublicClientApplicatio
 			return;
 		}
 		cache.edit().putString(clientId, userName).apply();
-		IAccount account = currentAccount();
+		IAccount account = new Account(userName);
 		parameters.callback.onSuccess(() -> account);
 	}
 
