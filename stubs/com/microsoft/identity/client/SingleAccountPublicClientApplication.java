@@ -1,6 +1,6 @@
-// Stand-in for MSAL's single-account app (a sign-in service, not rebuilt). Its sign-in page signs in the user name
-// that setSignInUser gave it, or else the user backs out; the signed-in account is cached in the app's
-// SharedPreferences under the client id, so it outlives the app object.
+// Stand-in for MSAL's single-account app (a sign-in service, not rebuilt). Its sign-in page needs an activity, and
+// signs in the user name that setSignInUser gave it, or else the user backs out; the signed-in account is cached in
+// the app's SharedPreferences under the client id, so it outlives the app object.
 package com.microsoft.identity.client;
 
 import android.content.Context;
@@ -36,6 +36,10 @@ public class SingleAccountPublicClientApplication extends PublicClientApplicatio
 	@Override
 	public void acquireToken(AcquireTokenParameters parameters)
 	{
+		if (parameters.activity == null) {
+			parameters.callback.onError(new MsalClientException("No activity to show the sign-in page"));
+			return;
+		}
 		String userName = signInUser;
 		signInUser = null;
 		if (userName == null) {

@@ -41,6 +41,8 @@ public class MsalAuthModule extends KrollModule {
 	 * whichever callback was set most recently.
 	 */
 	private KrollFunction callback;
+	/** Set once the interactive flow has been restarted after a client-side failure. */
+	private boolean retriedInteractively;
 	
 	@Kroll.method
 	public void signOut(Object options) {
@@ -49,9 +51,10 @@ public class MsalAuthModule extends KrollModule {
 		HashMap<String, Object> configMap = (HashMap<String, Object>) options;
 		callback = (KrollFunction) configMap.get("callback");
 		try {
-			// If authenticate has not created the app yet, this returns without ever invoking the
-			// callback.
-			if (mSingleAccountApp == null) return;
+			if (mSingleAccountApp == null) {
+				invokeCallback(false, "MSAL application not initialized", null);
+				return;
+			}
 			mSingleAccountApp.signOut(new ISingleAccountPublicClientApplication.SignOutCallback() {
 				@Override
 				public void onSignOut() {
@@ -112,6 +115,7 @@ public class MsalAuthModule extends KrollModule {
 		// interactive flow.
 		Boolean isAuthCheck = (Boolean) configMap.get("isAuthCheck");
 		callback = (KrollFunction) configMap.get("callback");
+		retriedInteractively = false;
 		
 		
 		try {
@@ -217,8 +221,9 @@ public class MsalAuthModule extends KrollModule {
 			
 			@Override
 			public void onError(MsalException exception) {
-				// On a client-side failure, sign out and restart the interactive flow
-				if (exception instanceof MsalClientException) {
+				// On the first client-side failure, sign out and restart the interactive flow once
+				if (exception instanceof MsalClientException && !retriedInteractively) {
+					retriedInteractively = true;
 					mSingleAccountApp.signOut(new ISingleAccountPublicClientApplication.SignOutCallback() {
 						@Override
 						public void onSignOut() {

@@ -74,6 +74,10 @@ public class TiAccessibilityModule extends KrollModule {
             // touched.
             TiBaseActivity activity = (TiBaseActivity) TiApplication.getInstance().getCurrentActivity();
             Log.v("MODULEXXXX", "INSIDE 2");
+            if (activity == null) {
+                Log.e(LCAT, "No current activity, so accessibility is not configured");
+                return;
+            }
             //set role description
             activity.runOnUiThread(new Runnable() {
                 @Override

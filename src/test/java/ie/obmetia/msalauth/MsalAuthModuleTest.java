@@ -3,6 +3,7 @@ package ie.obmetia.msalauth;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.ixrenia.divinemercysns.DivineMercySnsActivity;
 import com.microsoft.identity.client.SingleAccountPublicClientApplication;
 
 import java.nio.charset.StandardCharsets;
@@ -15,6 +16,7 @@ import java.util.Map;
 import org.appcelerator.kroll.KrollFunction;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +43,7 @@ public class MsalAuthModuleTest
 
 	private String signIn(MsalAuthModule module)
 	{
+		Robolectric.buildActivity(DivineMercySnsActivity.class).setup();
 		SingleAccountPublicClientApplication.setSignInUser("ann@school.example");
 		module.authenticate(options(CONFIG, null));
 		return (String) lastResult().get("idToken");
@@ -86,6 +89,12 @@ public class MsalAuthModuleTest
 		module.checkAccountValidation(callback);
 		assertEquals(Map.of("success", false, "error", "MSAL application not initialized"), lastResult());
 
+		// With no activity the sign-in page fails on the client: one sign-out and retry, then the error
+		module.authenticate(options(CONFIG, null));
+		assertEquals(List.of(Map.of("success", false, "error", "No activity to show the sign-in page")),
+			results.subList(1, results.size()));
+
+		Robolectric.buildActivity(DivineMercySnsActivity.class).setup();
 		module.authenticate(options(CONFIG, null));
 		assertEquals(Map.of("success", false, "error", "User cancelled authentication"), lastResult());
 
