@@ -93,7 +93,6 @@ public class TiAccessibilityModule extends KrollModule {
 
 
 
-                    final String finalAccessiblityRole = accessiblityRole;
                     // This replaces any earlier delegate on the view, so a later call overrides
                     // the previous role.
                     ViewCompat.setAccessibilityDelegate(v, new AccessibilityDelegateCompat() {
@@ -103,7 +102,7 @@ public class TiAccessibilityModule extends KrollModule {
                             // description is changed.
                             super.onInitializeAccessibilityNodeInfo(host, info);
                             Log.v("MODULEXXXX", "INSIDE 5");
-                            info.setRoleDescription(finalAccessiblityRole);
+                            info.setRoleDescription(accessiblityRole);
                         }
                     });
                 }
