@@ -30,14 +30,14 @@ public class CookiefetchModule extends KrollModule {
         if (cookies == null) {
             return cookieList;
         }
-        String[] temp1=cookies.split("[;]");
-        for(String cookie : temp1){
+        String[] cookiePairs=cookies.split("[;]");
+        for(String cookie : cookiePairs){
 	        // Parts are joined with "; ", so each is trimmed first. The limit of 2 splits only at
 	        // the first '=', so "a=b=c" gives key "a" and value "b=c". A part without '=' is
 	        // dropped, and a repeated name keeps its last value.
-	        String[] temp2=cookie.trim().split("[=]", 2);
-	        if (temp2.length == 2) {
-	            cookieList.put(temp2[0],temp2[1]);
+	        String[] nameValue=cookie.trim().split("[=]", 2);
+	        if (nameValue.length == 2) {
+	            cookieList.put(nameValue[0],nameValue[1]);
 	        }
 	    }
         return cookieList;
